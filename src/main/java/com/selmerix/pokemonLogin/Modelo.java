@@ -1,7 +1,9 @@
 package com.selmerix.pokemonLogin;
 
+import javax.swing.DefaultListModel;
+
 /**
- * Empty class with no fields or methods; nothing in this package reads or writes it.
+ * The list of Pokémon that the main window shows.
  */
-public class Modelo {
+public class Modelo extends DefaultListModel<String> {
 }

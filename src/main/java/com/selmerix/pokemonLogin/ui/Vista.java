@@ -12,6 +12,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
 
+import com.selmerix.pokemonLogin.Controlador;
+
 /**
  * Main window; the widgets are public so that other classes can read them and attach listeners.
  */
@@ -40,6 +42,7 @@ public class Vista extends JFrame{
 			public void run() {
 				try {
 					Vista frame = new Vista();
+					new Controlador(frame);
 					frame.setVisible(true);
 				} catch (Exception e) {
 					e.printStackTrace();
